@@ -1,4 +1,4 @@
-/* Stand-in for zio.aws.core.internal of the zio-aws core library, which no registry serves:
+/* Stand-in for zio.aws.core.internal, which no registry serves:
  * only the member that the model files call, written from those callers. */
 package zio.aws.core
 
